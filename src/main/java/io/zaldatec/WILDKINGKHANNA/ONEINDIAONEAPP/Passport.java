@@ -1,0 +1,887 @@
+package io.zaldatec.WILDKINGKHANNA.ONEINDIAONEAPP;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.KodularStartAppBanner;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Passport extends Form implements Runnable {
+    public static Passport Passport;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1Thunk = null;
+    static ModuleMethod ppmpReplThunk = null;
+    static ModuleMethod ppmpThunk = null;
+    static ModuleMethod nurReplThunk = null;
+    static ModuleMethod nurThunk = null;
+    static ModuleMethod eulReplThunk = null;
+    static ModuleMethod eulThunk = null;
+    static ModuleMethod tasppReplThunk = null;
+    static ModuleMethod tasppThunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod startAppBanner1ReplThunk = null;
+    static ModuleMethod startAppBanner1Thunk = null;
+    static final String YAIL_FILE;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final FString TYPE_START_APP_BANNER;
+    static final FString TYPE_START_APP_BANNER_REPL;
+    static final FString TYPE_SPACE;
+    static final SimpleSymbol SYM_SPACE1;
+    static final FString TYPE_SPACE_REPL;
+    static final SimpleSymbol SYM_TASPP_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition TASPP_CLICK_TYPES;
+    static final FString TYPE_TASPP;
+    static final SimpleSymbol SYM_TASPP;
+    static final FString TYPE_TASPP_REPL;
+    static final SimpleSymbol SYM_EUL_CLICK;
+    static final PairWithPosition EUL_CLICK_TYPES;
+    static final FString TYPE_EUL;
+    static final SimpleSymbol SYM_EUL;
+    static final FString TYPE_EUL_REPL;
+    static final SimpleSymbol SYM_NUR_CLICK;
+    static final PairWithPosition NUR_CLICK_TYPES;
+    static final FString TYPE_NUR;
+    static final SimpleSymbol SYM_NUR;
+    static final FString TYPE_NUR_REPL;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_PPMP_CLICK;
+    static final PairWithPosition PPMP_CLICK_TYPES;
+    static final FString TYPE_PPMP;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
+    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final IntNum LABEL_HEIGHT;
+    static final IntNum LABEL_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_CLICKABLE;
+    static final IntNum LABEL_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_PPMP;
+    static final FString TYPE_PPMP_REPL;
+    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_PASSPORT_INITIALIZE;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_START_APP_BANNER1;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_PASSPORT_BACK_PRESSED;
+    static final PairWithPosition BACK_PRESSED_TYPES;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SPLASH_ICON;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR;
+    static final SimpleSymbol SYM_PRIMARY_COLOR;
+    static final IntNum NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final IntNum ACCENT_COLOR;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_PASSPORT;
+    public Boolean $Stdebug$Mnform$St;
+    public SpaceView Space1;
+    public KodularStartAppBanner StartApp_Banner1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public LList components$Mnto$Mncreate;
+    public Label eul;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Label nur;
+    public Label ppmp;
+    public Label taspp;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Passport$BackPressed;
+    public final ModuleMethod Passport$Initialize;
+    public final ModuleMethod ppmp$Click;
+    public final ModuleMethod nur$Click;
+    public final ModuleMethod eul$Click;
+    public final ModuleMethod taspp$Click;
+
+    static {
+        try {
+            // Source position of the type lists below.
+            YAIL_FILE = "/tmp/1630098732300_0.9426714043319435-0/youngandroidproject/../src/io/zaldatec/SAMPLEDEV/ONEINDIAONEAPP/Passport.yail";
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            TYPE_START_APP_BANNER = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            TYPE_START_APP_BANNER_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            TYPE_SPACE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            TYPE_SPACE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_TASPP_CLICK = (SimpleSymbol) new SimpleSymbol("taspp$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TASPP_CLICK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 528491), YAIL_FILE, 528485);
+            TYPE_TASPP = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_TASPP = (SimpleSymbol) new SimpleSymbol("taspp").readResolve();
+            TYPE_TASPP_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_EUL_CLICK = (SimpleSymbol) new SimpleSymbol("eul$Click").readResolve();
+            EUL_CLICK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 434284), YAIL_FILE, 434278);
+            TYPE_EUL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_EUL = (SimpleSymbol) new SimpleSymbol("eul").readResolve();
+            TYPE_EUL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_NUR_CLICK = (SimpleSymbol) new SimpleSymbol("nur$Click").readResolve();
+            NUR_CLICK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 340075), YAIL_FILE, 340069);
+            TYPE_NUR = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_NUR = (SimpleSymbol) new SimpleSymbol("nur").readResolve();
+            TYPE_NUR_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_PPMP_CLICK = (SimpleSymbol) new SimpleSymbol("ppmp$Click").readResolve();
+            PPMP_CLICK_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_FILE, 245866), YAIL_FILE, 245860);
+            TYPE_PPMP = new FString("com.google.appinventor.components.runtime.Label");
+            TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+            SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            LABEL_HEIGHT = IntNum.make(-1008);
+            LABEL_FONT_SIZE = IntNum.make(20);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            // Two-word form: the low word is read unsigned, so this is a color above int range.
+            LABEL_BACKGROUND_COLOR = IntNum.make(new int[]{-7617974, 0});
+            SYM_PPMP = (SimpleSymbol) new SimpleSymbol("ppmp").readResolve();
+            TYPE_PPMP_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            TYPE_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_PASSPORT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Passport$Initialize").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_START_APP_BANNER1 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_PASSPORT_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Passport$BackPressed").readResolve();
+            BACK_PRESSED_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_FILE, 98382);
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK = IntNum.make(new int[]{-92160, 0});
+            SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR = IntNum.make(new int[]{-92160, 0});
+            SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            NAVIGATION_BAR_COLOR = IntNum.make(new int[]{-92160, 0});
+            SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            ACCENT_COLOR = IntNum.make(new int[]{-31400158, 0});
+            SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ABOUT_SCREEN_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
+            SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_PASSPORT = (SimpleSymbol) new SimpleSymbol("Passport").readResolve();
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public final void run(CallContext $ctx) {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PASSPORT));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_PASSPORT), "-global-vars"}).toString());
+        Passport = null;
+        this.form$Mnname$Mnsymbol = SYM_PASSPORT;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // REPL: apply to the live form now. Otherwise queue for $define.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_APP_NAME, "ONEINDIAONEAPP", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_SPLASH_ICON, "spl.jpg", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_TITLE, "Passport", SYM_TEXT), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PASSPORT_BACK_PRESSED, this.Passport$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_PASSPORT_BACK_PRESSED, this.Passport$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Passport", "BackPressed");
+        } else {
+            addToEvents(SYM_PASSPORT, SYM_BACK_PRESSED);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PASSPORT_INITIALIZE, this.Passport$Initialize);
+        } else {
+            addToFormEnvironment(SYM_PASSPORT_INITIALIZE, this.Passport$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Passport", "Initialize");
+        } else {
+            addToEvents(SYM_PASSPORT, SYM_INITIALIZE);
+        }
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_PASSPORT, TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplThunk), $result);
+        } else {
+            addToComponents(SYM_PASSPORT, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Thunk);
+        }
+        this.ppmp = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_PPMP_REPL, SYM_PPMP, ppmpReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_PPMP, SYM_PPMP, ppmpThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PPMP_CLICK, this.ppmp$Click);
+        } else {
+            addToFormEnvironment(SYM_PPMP_CLICK, this.ppmp$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ppmp", "Click");
+        } else {
+            addToEvents(SYM_PPMP, SYM_CLICK);
+        }
+        this.nur = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_NUR_REPL, SYM_NUR, nurReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_NUR, SYM_NUR, nurThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_NUR_CLICK, this.nur$Click);
+        } else {
+            addToFormEnvironment(SYM_NUR_CLICK, this.nur$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nur", "Click");
+        } else {
+            addToEvents(SYM_NUR, SYM_CLICK);
+        }
+        this.eul = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_EUL_REPL, SYM_EUL, eulReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_EUL, SYM_EUL, eulThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_EUL_CLICK, this.eul$Click);
+        } else {
+            addToFormEnvironment(SYM_EUL_CLICK, this.eul$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "eul", "Click");
+        } else {
+            addToEvents(SYM_EUL, SYM_CLICK);
+        }
+        this.taspp = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_TASPP_REPL, SYM_TASPP, tasppReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_TASPP, SYM_TASPP, tasppThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_TASPP_CLICK, this.taspp$Click);
+        } else {
+            addToFormEnvironment(SYM_TASPP_CLICK, this.taspp$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "taspp", "Click");
+        } else {
+            addToEvents(SYM_TASPP, SYM_CLICK);
+        }
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE_REPL, SYM_SPACE1, space1ReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE, SYM_SPACE1, space1Thunk);
+        }
+        this.StartApp_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_START_APP_BANNER_REPL, SYM_START_APP_BANNER1, startAppBanner1ReplThunk), $result);
+        } else {
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_START_APP_BANNER, SYM_START_APP_BANNER1, startAppBanner1Thunk);
+        }
+        runtime.initRuntime();
+    }
+
+    // Must match the REPL branch of run().
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_APP_NAME, "ONEINDIAONEAPP", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_SPLASH_ICON, "spl.jpg", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PASSPORT, SYM_TITLE, "Passport", SYM_TEXT);
+    }
+
+    public Object Passport$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_TYPES, "open another screen");
+    }
+
+    public Object Passport$Initialize() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_START_APP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    }
+
+    // Each Repl thunk must match the one after it.
+    static Object lambda4() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda6() {
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_TEXT_PROPERTY, "Main Portal", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_TEXT_PROPERTY, "Main Portal", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_PPMP, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    // Opens viewer with the label's own name as start value.
+    public Object ppmp$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", "ppmp"), PPMP_CLICK_TYPES, "open another screen with start value");
+    }
+
+    static Object lambda8() {
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_TEXT_PROPERTY, "New User Registration", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_TEXT_PROPERTY, "New User Registration", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_NUR, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    public Object nur$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", "nur"), NUR_CLICK_TYPES, "open another screen with start value");
+    }
+
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_TEXT_PROPERTY, "Existing User Login", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_TEXT_PROPERTY, "Existing User Login", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_EUL, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    public Object eul$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", "eul"), EUL_CLICK_TYPES, "open another screen with start value");
+    }
+
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_TEXT_PROPERTY, "Track Application Status", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_BACKGROUND_COLOR, LABEL_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_TEXT_PROPERTY, "Track Application Status", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TASPP, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER);
+    }
+
+    public Object taspp$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("viewer", "taspp"), TASPP_CLICK_TYPES, "open another screen with start value");
+    }
+
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = this.form$Mnenvironment;
+        objArr[3] = object;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = name;
+        objArr[2] = this.global$Mnvar$Mnenvironment;
+        objArr[3] = object;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object error) {
+        try {
+            Object ex = error;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        Component componentObject2 = componentObject;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean z;
+        if (isBoundInFormEnvironment(registeredObject)) {
+            if (lookupInFormEnvironment(registeredObject) == componentObject2) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                    }
+                    z = false;
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                    z = false;
+                }
+            } else {
+                z = false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Component componentObject2 = componentObject;
+        Object[] objArr = new Object[4];
+        objArr[0] = "any$";
+        objArr[1] = getSimpleName(componentObject2);
+        objArr[2] = "$";
+        objArr[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
+                } else {
+                    PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // Bound before any component is built: Vertical_Scroll_Arrangement1 names Passport as container.
+            Passport = this;
+            addToFormEnvironment(SYM_PASSPORT, this);
+            for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
+                Object eventToRegister = ((Pair) event).getCar();
+                Object componentName = lists.car.apply1(eventToRegister);
+                Object eventName = lists.cdr.apply1(eventToRegister);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Reversed back to run() order, so containers are made before their children.
+                LList componentsToCreate1 = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                Object obj = componentsToCreate1;
+                while (obj != LList.Empty) {
+                    Object component = ((Pair) obj).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    obj = ((Pair) obj).getCdr();
+                }
+                LList globalVarsToCreate1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object obj2 = globalVarsToCreate1;
+                while (obj2 != LList.Empty) {
+                    Object globalVar = ((Pair) obj2).getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valThunk = lists.cadr.apply1(globalVar);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    obj2 = ((Pair) obj2).getCdr();
+                }
+                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (obj3 != LList.Empty) {
+                    misc.force(((Pair) obj3).getCar());
+                    obj3 = ((Pair) obj3).getCdr();
+                }
+                Object obj4 = componentsToCreate1;
+                while (obj4 != LList.Empty) {
+                    Object component2 = ((Pair) obj4).getCar();
+                    lists.caddr.apply1(component2);
+                    Object initThunk2 = lists.cadddr.apply1(component2);
+                    if (initThunk2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk2);
+                    }
+                    obj4 = ((Pair) obj4).getCdr();
+                }
+                Object obj5 = componentsToCreate1;
+                while (obj5 != LList.Empty) {
+                    Object component3 = ((Pair) obj5).getCar();
+                    Object componentName3 = lists.caddr.apply1(component3);
+                    lists.cadddr.apply1(component3);
+                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    obj5 = ((Pair) obj5).getCdr();
+                }
+            } catch (YailRuntimeError e2) {
+                processException(e2);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
+        try {
+            LList symbols = LList.makeList(symbolArgs, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
+                names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+            }
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public Passport() {
+        ModuleInfo.register(this);
+        // The selectors must match the cases in Passport$frame.
+        Passport$frame frame = new Passport$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
+        nullValueThunk = moduleMethod;
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        Passport$BackPressed = new ModuleMethod(frame, 20, SYM_PASSPORT_BACK_PRESSED, 0);
+        Passport$Initialize = new ModuleMethod(frame, 21, SYM_PASSPORT_INITIALIZE, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        ppmpReplThunk = new ModuleMethod(frame, 24, null, 0);
+        ppmpThunk = new ModuleMethod(frame, 25, null, 0);
+        ppmp$Click = new ModuleMethod(frame, 26, SYM_PPMP_CLICK, 0);
+        nurReplThunk = new ModuleMethod(frame, 27, null, 0);
+        nurThunk = new ModuleMethod(frame, 28, null, 0);
+        nur$Click = new ModuleMethod(frame, 29, SYM_NUR_CLICK, 0);
+        eulReplThunk = new ModuleMethod(frame, 30, null, 0);
+        eulThunk = new ModuleMethod(frame, 31, null, 0);
+        eul$Click = new ModuleMethod(frame, 32, SYM_EUL_CLICK, 0);
+        tasppReplThunk = new ModuleMethod(frame, 33, null, 0);
+        tasppThunk = new ModuleMethod(frame, 34, null, 0);
+        taspp$Click = new ModuleMethod(frame, 35, SYM_TASPP_CLICK, 0);
+        space1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        space1Thunk = new ModuleMethod(frame, 37, null, 0);
+        startAppBanner1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        startAppBanner1Thunk = new ModuleMethod(frame, 39, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run($ctx);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup($ctx, error, $result);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
