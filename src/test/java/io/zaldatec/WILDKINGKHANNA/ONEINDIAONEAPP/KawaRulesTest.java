@@ -50,7 +50,7 @@ public class KawaRulesTest {
         assertEquals("(a b c)", list.toString());
         assertEquals("c", lists.caddr.apply1(list));
         assertEquals("(c b a)", LList.reverseInPlace(list).toString());
-        assertEquals("(a b c d)", lists.cons("a", LList.list4("b", "c", "d", "e")).toString().replace(" e", ""));
+        assertEquals("(a b c d e)", lists.cons("a", LList.list4("b", "c", "d", "e")).toString());
     }
 
     @Test

@@ -61,6 +61,8 @@ class Phone {
     /** Denies the permission that the screen in front asked for. */
     void deny() {
         ShadowActivity.PermissionsRequest request = shadowOf(front()).getLastRequestedPermission();
+        if (request == null)
+            throw new IllegalStateException(front().getClass().getSimpleName() + " asked for no permission");
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         front().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
