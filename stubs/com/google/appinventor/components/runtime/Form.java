@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kawa.lib.misc;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The intent extra that carries a screen's start value. */
@@ -44,6 +45,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         openForms.add(this);
         activeForm = this;
         $define();
+        // Only a screen with a handler for its own title bar back button shows that button.
+        Symbol backHandler = misc.string$To$Symbol(EventDispatcher.makeFullEventName(getClass().getSimpleName(), "TitlebarBackButtonClicked"));
+        if (getActionBar() != null && lookupInFormEnvironment(backHandler, null) != null)
+            getActionBar().setDisplayHomeAsUpEnabled(true);
         screenInitialized = true;
         EventDispatcher.dispatchEvent(this, "Initialize");
     }

@@ -2,6 +2,7 @@ package io.zaldatec.WILDKINGKHANNA.ONEINDIAONEAPP;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -26,6 +27,13 @@ import org.robolectric.shadows.ShadowActivity;
  * in front. It adds no behaviour of its own.
  */
 class Phone {
+    /** An action that the screen in front gives no way to do; nothing was done. */
+    static class NotDone extends IllegalStateException {
+        NotDone(String message) {
+            super(message);
+        }
+    }
+
     private final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
 
     Phone() {
@@ -53,7 +61,16 @@ class Phone {
         settle();
     }
 
+    /** Whether the screen in front shows the back (up) button in its title bar. */
+    boolean backButtonShown() {
+        ActionBar bar = front().getActionBar();
+        return bar != null && (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+    }
+
+    /** Presses the title bar's back button, where the screen in front shows it. */
     void up() {
+        if (!backButtonShown())
+            throw new NotDone(front().getClass().getSimpleName() + " shows no back button");
         front().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         settle();
     }
@@ -62,7 +79,7 @@ class Phone {
     void deny() {
         ShadowActivity.PermissionsRequest request = shadowOf(front()).getLastRequestedPermission();
         if (request == null)
-            throw new IllegalStateException(front().getClass().getSimpleName() + " asked for no permission");
+            throw new NotDone(front().getClass().getSimpleName() + " asked for no permission");
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         front().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);

@@ -34,15 +34,20 @@ public class ScreenJobsTest {
         return shadowOf((WebView) ((AndroidViewComponent) phone.component("Web_Viewer1")).getView()).getLastLoadedUrl();
     }
 
-    /** Taps each label of a service list and checks the viewer's start value and page, then comes back. */
+    /**
+     * Taps each label of a service list and checks the viewer's start value, page and title bar back
+     * button (which the list doesn't show), then comes back.
+     */
     private static void checkServices(Phone phone, String[][] services) throws Exception {
         Form list = phone.front();
+        assertFalse(phone.backButtonShown());
         for (String[] service : services) {
             assertEquals(service[1], text(phone, service[0]));
             phone.tap(service[0]);
             assertEquals(viewer.class, phone.front().getClass());
             assertEquals(service[0], phone.front().getStartValue());
             assertEquals(service[2], page(phone));
+            assertTrue(phone.backButtonShown());
             phone.back();
             assertSame(list, phone.front());
         }
@@ -65,6 +70,7 @@ public class ScreenJobsTest {
         assertTrue(((AdmobBanner) phone.component("AdMob_Banner1")).adLoaded);
         assertTrue(((AdmobBanner) phone.component("AdMob_Banner2")).adLoaded);
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(phone.front()).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(phone.backButtonShown());
     }
 
     @Test
@@ -160,7 +166,7 @@ public class ScreenJobsTest {
     }
 
     @Test
-    public void backGoesBackInThePageHistoryAndUpWithoutHistoryClosesTheViewer() throws Exception {
+    public void backAndUpGoBackInThePageHistoryElseCloseTheViewer() throws Exception {
         Phone phone = new Phone();
         phone.tap("pan");
         phone.tap("pmp");
@@ -168,7 +174,10 @@ public class ScreenJobsTest {
         WebView web = (WebView) ((AndroidViewComponent) phone.component("Web_Viewer1")).getView();
         shadowOf(web).pushEntryToHistory("https://www.incometax.gov.in/iec/foportal/");
         shadowOf(web).pushEntryToHistory("https://www.incometax.gov.in/iec/foportal/help");
+        shadowOf(web).pushEntryToHistory("https://www.incometax.gov.in/iec/foportal/faq");
         phone.back();
+        assertSame(viewer, phone.front());
+        phone.up();
         assertSame(viewer, phone.front());
         assertFalse(web.canGoBack());
         phone.up();

@@ -65,14 +65,19 @@ public class StartApp {
                 System.out.println("> " + action + ": not done, the application has closed");
                 return;
             }
-            switch (action) {
-                case "tap": action += " " + words[++i]; phone.tap(words[i]); break;
-                case "back": phone.back(); break;
-                case "up": phone.up(); break;
-                case "deny": phone.deny(); break;
-                case "notify": phone.notifyOpened(); break;
-                case "wait": action += " " + words[++i]; phone.waitSeconds(Long.parseLong(words[i])); break;
-                default: throw new IllegalArgumentException("unknown action " + action + " (tap NAME, back, up, deny, notify, wait SECONDS)");
+            try {
+                switch (action) {
+                    case "tap": action += " " + words[++i]; phone.tap(words[i]); break;
+                    case "back": phone.back(); break;
+                    case "up": phone.up(); break;
+                    case "deny": phone.deny(); break;
+                    case "notify": phone.notifyOpened(); break;
+                    case "wait": action += " " + words[++i]; phone.waitSeconds(Long.parseLong(words[i])); break;
+                    default: throw new IllegalArgumentException("unknown action " + action + " (tap NAME, back, up, deny, notify, wait SECONDS)");
+                }
+            } catch (Phone.NotDone notDone) {
+                System.out.println("> " + action + ": not done, " + notDone.getMessage());
+                continue;
             }
             show(phone, action);
         }
