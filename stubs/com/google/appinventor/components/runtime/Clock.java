@@ -11,7 +11,7 @@ public class Clock extends NonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            if (form.isFinishing())
+            if (form.isFinishing() || form.isDestroyed())
                 return;
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
             if (enabled)

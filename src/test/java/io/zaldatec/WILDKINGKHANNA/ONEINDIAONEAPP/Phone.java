@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -96,6 +97,12 @@ class Phone {
                     return;
                 }
         throw new IllegalStateException("no open screen has the push service");
+    }
+
+    /** Turns the phone: the screen in front takes the new configuration as Android hands it on. */
+    void turn(Configuration configuration) {
+        screens.peek().configurationChange(configuration);
+        settle();
     }
 
     void waitSeconds(long seconds) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -16,11 +18,13 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularStartAppBanner;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of each screen, through the app as Android runs it. */
@@ -195,5 +199,38 @@ public class ScreenJobsTest {
         phone.waitSeconds(1);
         assertTrue(interstitial.adLoaded);
         assertTrue(interstitial.adShown);
+    }
+
+    @Test
+    public void aRebuiltViewerShowsTheInterstitialOnceThirtySecondsAfterItWasBuilt() {
+        Intent ration = new Intent(RuntimeEnvironment.getApplication(), viewer.class).putExtra(Form.START_VALUE, "ration");
+        ActivityController<viewer> screen = Robolectric.buildActivity(viewer.class, ration).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AdmobInterstitial interstitial = screen.recreate().get().AdMob_Interstitial1;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertFalse(interstitial.adShown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(interstitial.adShown);
+        interstitial.adShown = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertFalse(interstitial.adShown);
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheViewersPageHistory() throws Exception {
+        Phone phone = new Phone();
+        phone.tap("ration");
+        Form viewer = phone.front();
+        WebView web = (WebView) ((AndroidViewComponent) phone.component("Web_Viewer1")).getView();
+        shadowOf(web).pushEntryToHistory("https://nfsa.gov.in/");
+        shadowOf(web).pushEntryToHistory("https://nfsa.gov.in/portal/ration_card_state_portals_aa");
+        Configuration turned = new Configuration(viewer.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = 800;
+        turned.screenHeightDp = 400;
+        phone.turn(turned);
+        assertSame(viewer, phone.front());
+        phone.back();
+        assertSame(viewer, phone.front());
     }
 }
