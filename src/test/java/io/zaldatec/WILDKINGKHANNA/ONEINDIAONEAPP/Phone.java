@@ -99,9 +99,13 @@ class Phone {
         throw new IllegalStateException("no open screen has the push service");
     }
 
-    /** Turns the phone: the screen in front takes the new configuration as Android hands it on. */
-    void turn(Configuration configuration) {
-        screens.peek().configurationChange(configuration);
+    /** Turns the phone a quarter: the screen in front takes the new configuration as Android hands it on. */
+    void turn() {
+        Configuration turned = new Configuration(front().getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = front().getResources().getConfiguration().screenHeightDp;
+        turned.screenHeightDp = front().getResources().getConfiguration().screenWidthDp;
+        screens.peek().configurationChange(turned);
         settle();
     }
 

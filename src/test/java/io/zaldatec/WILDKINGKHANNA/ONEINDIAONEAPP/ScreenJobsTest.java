@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -224,11 +223,7 @@ public class ScreenJobsTest {
         WebView web = (WebView) ((AndroidViewComponent) phone.component("Web_Viewer1")).getView();
         shadowOf(web).pushEntryToHistory("https://nfsa.gov.in/");
         shadowOf(web).pushEntryToHistory("https://nfsa.gov.in/portal/ration_card_state_portals_aa");
-        Configuration turned = new Configuration(viewer.getResources().getConfiguration());
-        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        turned.screenWidthDp = 800;
-        turned.screenHeightDp = 400;
-        phone.turn(turned);
+        phone.turn();
         assertSame(viewer, phone.front());
         phone.back();
         assertSame(viewer, phone.front());

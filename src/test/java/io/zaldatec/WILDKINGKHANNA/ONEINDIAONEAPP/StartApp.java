@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: mvn -q -B test-compile exec:java -Dexec.args="ACTIONS" launches the app and performs
- * the actions in order (tap NAME, back, up, deny, notify, wait SECONDS), printing the screen in
+ * the actions in order (tap NAME, back, up, deny, notify, turn, wait SECONDS), printing the screen in
  * front after the start and after each, and saving a picture of it under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +72,9 @@ public class StartApp {
                     case "up": phone.up(); break;
                     case "deny": phone.deny(); break;
                     case "notify": phone.notifyOpened(); break;
+                    case "turn": phone.turn(); break;
                     case "wait": action += " " + words[++i]; phone.waitSeconds(Long.parseLong(words[i])); break;
-                    default: throw new IllegalArgumentException("unknown action " + action + " (tap NAME, back, up, deny, notify, wait SECONDS)");
+                    default: throw new IllegalArgumentException("unknown action " + action + " (tap NAME, back, up, deny, notify, turn, wait SECONDS)");
                 }
             } catch (Phone.NotDone notDone) {
                 System.out.println("> " + action + ": not done, " + notDone.getMessage());
