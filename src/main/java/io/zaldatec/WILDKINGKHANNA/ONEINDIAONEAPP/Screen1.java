@@ -252,7 +252,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol WIDTH_PROP;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_PROP;
-  static final IntNum BACKGROUND_WHITE;
+  static final IntNum BACKGROUND_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
   static final FString TYPE_VERTICAL_ARRANGEMENT;
@@ -443,7 +443,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      BACKGROUND_WHITE = IntNum.make(16777215);
+      BACKGROUND_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -565,12 +565,9 @@ public class Screen1 extends Form implements Runnable {
     // Handler and component names live in this environment, named after the screen. Global vars
     // get a separate environment below, named "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(this.SCREEN1_NAME));
-    FString fStr;
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(this.SCREEN1_NAME);
-    arrayOfObject[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(this.SCREEN1_NAME), "-global-vars" });
     // A null result from stringAppend would give Environment.make a null name.
-    this.global$Mnvar$Mnenvironment = Environment.make((fStr = strings.stringAppend(arrayOfObject)) == null ? null : fStr.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this only at the end of $define.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = this.SCREEN1_NAME;
@@ -939,14 +936,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement1Repl() {
-    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR_PROP, Screen1.BACKGROUND_WHITE, Screen1.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR_PROP, Screen1.BACKGROUND_NONE, Screen1.TYPE_NUMBER);
     // FILL_PARENT is used for both Height and Width of the outer column.
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
   }
 
   static Object initVerticalArrangement1() {
-    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR_PROP, Screen1.BACKGROUND_WHITE, Screen1.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.BACKGROUND_COLOR_PROP, Screen1.BACKGROUND_NONE, Screen1.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIGHT_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH_PROP, Screen1.FILL_PARENT, Screen1.TYPE_NUMBER);
   }
@@ -1348,50 +1345,26 @@ public class Screen1 extends Form implements Runnable {
    * A later put for the same symbol replaces the earlier value. The log message is formatted even
    * though androidLogForm discards it.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol name = paramSymbol;
-    Object value = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol name = paramSymbol;
-    Object default_ = paramObject;
-    // 1 means there is no environment yet; the increment below flips the low bit, so after it a
-    // set low bit means the environment exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    ++i;
-    boolean bool = (i & 0x1) != 0;
-    // Worked form of the test above. A null form$Mnenvironment gives i = 1 + 1 = 2, low bit 0, so
-    // default_ comes back. A non-null one gives i = 0 + 1 = 1, low bit 1, so the bound value comes
-    // back, or default_ when the name is unbound. This overload never touches a null environment.
-    return bool ? (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default_ : default_;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // A null environment or an unbound name gives defaultValue.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike the two-argument lookup, this throws when form$Mnenvironment is still null. Call it
    * only after run() has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol name = paramSymbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol name = paramSymbol;
-    Object value = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1406,12 +1379,12 @@ public class Screen1 extends Form implements Runnable {
    * Prepends. $define reverses the list once and reads entries by position: car is the container,
    * cadr the type, caddr the name, cadddr the init thunk.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1425,8 +1398,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is passed on as null, not as the string "null".
    */
   public void sendError(Object error) {
-    Object arg;
-    RetValManager.sendError((arg = error) == null ? null : arg.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1437,8 +1409,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object arg;
-      RuntimeErrorAlert.alert(this, ((arg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, this.GET_MESSAGE))) == null ? null : arg.toString()), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, this.GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
     }
@@ -1449,17 +1421,12 @@ public class Screen1 extends Form implements Runnable {
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String componentName = paramString1;
-    String eventName = paramString2;
-    Object[] args = paramArrayOfObject;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // The event is accepted only when the name is bound and bound to this exact object. A
     // different object under the same name is ignored and false is returned, without
     // unregistering.
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean bool = isBoundInFormEnvironment(componentSymbol);
-    if (bool) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are bound under names like aadhaar$Click, so the full event name built in
         // lookupHandler must take that form for the lookup to find them.
@@ -1473,8 +1440,7 @@ public class Screen1 extends Form implements Runnable {
           permissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself is shown as an error alert. Any
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          bool = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-          if (bool) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1496,11 +1462,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String eventName = paramString;
-    boolean notAlreadyHandled = paramBoolean;
-    Object[] args = paramArrayOfObject;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Symbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
         getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(genericEventName);
@@ -1512,8 +1474,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false;
-        if (bool) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1633,9 +1594,8 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. (any, Button) gives anyButton.
    * Every element must be a Symbol, otherwise the cast throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      Object[] args = paramArrayOfObject;
       LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
       for (Object entry = symbols; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
@@ -1661,163 +1621,104 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame localScreen1$frame = new Screen1$frame();
+    Screen1$frame frame = new Screen1$frame();
     // The frame refers back to this instance through $main.
-    localScreen1$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localScreen1$frame, 1, this.GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 2, this.ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 3, this.ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 4, this.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 6, this.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 7, this.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 8, this.ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 9, this.ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 10, this.ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 11, this.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(localScreen1$frame, 12, this.SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(localScreen1$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localScreen1$frame, 14, this.DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localScreen1$frame, 15, this.DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 16, this.LOOKUP_HANDLER, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localScreen1$frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, this.GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, this.ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, this.ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, this.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, this.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, this.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, this.ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, this.ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, this.ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, this.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, this.SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, this.DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, this.DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, this.LOOKUP_HANDLER, 8194);
     // The static thunk fields are overwritten by every new instance, so they always belong to the
     // most recently constructed screen.
-    nullValueThunk = localModuleMethod;
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localScreen1$frame, 18, "$define", 0);
-    this.$define = localModuleMethod1;
-    ModuleMethod localModuleMethod2 = new ModuleMethod(localScreen1$frame, 19, null, 0);
-    screenPropertiesThunk = localModuleMethod2;
-    this.Screen1$PermissionDenied = new ModuleMethod(localScreen1$frame, 20, this.PERMISSION_DENIED_HANDLER, 12291);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Screen1$PermissionDenied = new ModuleMethod(frame, 20, this.PERMISSION_DENIED_HANDLER, 12291);
     // Handler ModuleMethods carry the same symbols they are bound under in run(), e.g.
     // Screen1$Initialize.
-    this.Screen1$Initialize = new ModuleMethod(localScreen1$frame, 21, this.SCREEN1_INITIALIZE_HANDLER, 0);
-    ModuleMethod localModuleMethod5 = new ModuleMethod(localScreen1$frame, 22, null, 0);
-    adMobBanner1InitRepl = localModuleMethod5;
-    ModuleMethod localModuleMethod6 = new ModuleMethod(localScreen1$frame, 23, null, 0);
-    adMobBanner1Init = localModuleMethod6;
-    ModuleMethod localModuleMethod15 = new ModuleMethod(localScreen1$frame, 24, null, 0);
-    verticalArrangement1InitRepl = localModuleMethod15;
-    ModuleMethod localModuleMethod16 = new ModuleMethod(localScreen1$frame, 25, null, 0);
-    verticalArrangement1Init = localModuleMethod16;
-    ModuleMethod localModuleMethod17 = new ModuleMethod(localScreen1$frame, 26, null, 0);
-    horizontalArrangement1InitRepl = localModuleMethod17;
-    ModuleMethod localModuleMethod18 = new ModuleMethod(localScreen1$frame, 27, null, 0);
-    horizontalArrangement1Init = localModuleMethod18;
-    ModuleMethod localModuleMethod18a = new ModuleMethod(localScreen1$frame, 28, null, 0);
-    aadhaarInitRepl = localModuleMethod18a;
-    ModuleMethod localModuleMethod19 = new ModuleMethod(localScreen1$frame, 29, null, 0);
-    aadhaarInit = localModuleMethod19;
-    this.aadhaar$Click = new ModuleMethod(localScreen1$frame, 30, this.AADHAAR_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod20 = new ModuleMethod(localScreen1$frame, 31, null, 0);
-    space1InitRepl = localModuleMethod20;
-    ModuleMethod localModuleMethod21 = new ModuleMethod(localScreen1$frame, 32, null, 0);
-    space1Init = localModuleMethod21;
-    ModuleMethod localModuleMethod22 = new ModuleMethod(localScreen1$frame, 33, null, 0);
-    voterInitRepl = localModuleMethod22;
-    ModuleMethod localModuleMethod23 = new ModuleMethod(localScreen1$frame, 34, null, 0);
-    voterInit = localModuleMethod23;
-    this.voter$Click = new ModuleMethod(localScreen1$frame, 35, this.VOTER_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod24 = new ModuleMethod(localScreen1$frame, 36, null, 0);
-    horizontalArrangement2InitRepl = localModuleMethod24;
-    ModuleMethod localModuleMethod25 = new ModuleMethod(localScreen1$frame, 37, null, 0);
-    horizontalArrangement2Init = localModuleMethod25;
-    ModuleMethod localModuleMethod26 = new ModuleMethod(localScreen1$frame, 38, null, 0);
-    label2InitRepl = localModuleMethod26;
-    ModuleMethod localModuleMethod27 = new ModuleMethod(localScreen1$frame, 39, null, 0);
-    label2Init = localModuleMethod27;
-    ModuleMethod localModuleMethod28 = new ModuleMethod(localScreen1$frame, 40, null, 0);
-    space4InitRepl = localModuleMethod28;
-    ModuleMethod localModuleMethod29 = new ModuleMethod(localScreen1$frame, 41, null, 0);
-    space4Init = localModuleMethod29;
-    ModuleMethod localModuleMethod30 = new ModuleMethod(localScreen1$frame, 42, null, 0);
-    label1CopyCopyInitRepl = localModuleMethod30;
-    ModuleMethod localModuleMethod31 = new ModuleMethod(localScreen1$frame, 43, null, 0);
-    label1CopyCopyInit = localModuleMethod31;
-    ModuleMethod localModuleMethod32 = new ModuleMethod(localScreen1$frame, 44, null, 0);
-    horizontalArrangement3InitRepl = localModuleMethod32;
-    ModuleMethod localModuleMethod33 = new ModuleMethod(localScreen1$frame, 45, null, 0);
-    horizontalArrangement3Init = localModuleMethod33;
-    ModuleMethod localModuleMethod34 = new ModuleMethod(localScreen1$frame, 46, null, 0);
-    panInitRepl = localModuleMethod34;
-    ModuleMethod localModuleMethod35 = new ModuleMethod(localScreen1$frame, 47, null, 0);
-    panInit = localModuleMethod35;
-    this.pan$Click = new ModuleMethod(localScreen1$frame, 48, this.PAN_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod36 = new ModuleMethod(localScreen1$frame, 49, null, 0);
-    space2InitRepl = localModuleMethod36;
-    ModuleMethod localModuleMethod37 = new ModuleMethod(localScreen1$frame, 50, null, 0);
-    space2Init = localModuleMethod37;
-    ModuleMethod localModuleMethod38 = new ModuleMethod(localScreen1$frame, 51, null, 0);
-    rationInitRepl = localModuleMethod38;
-    ModuleMethod localModuleMethod39 = new ModuleMethod(localScreen1$frame, 52, null, 0);
-    rationInit = localModuleMethod39;
-    this.ration$Click = new ModuleMethod(localScreen1$frame, 53, this.RATION_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod40 = new ModuleMethod(localScreen1$frame, 54, null, 0);
-    horizontalArrangement4InitRepl = localModuleMethod40;
-    ModuleMethod localModuleMethod41 = new ModuleMethod(localScreen1$frame, 55, null, 0);
-    horizontalArrangement4Init = localModuleMethod41;
-    ModuleMethod localModuleMethod42 = new ModuleMethod(localScreen1$frame, 56, null, 0);
-    label1Copy2InitRepl = localModuleMethod42;
-    ModuleMethod localModuleMethod43 = new ModuleMethod(localScreen1$frame, 57, null, 0);
-    label1Copy2Init = localModuleMethod43;
-    ModuleMethod localModuleMethod44 = new ModuleMethod(localScreen1$frame, 58, null, 0);
-    space5InitRepl = localModuleMethod44;
-    ModuleMethod localModuleMethod45 = new ModuleMethod(localScreen1$frame, 59, null, 0);
-    space5Init = localModuleMethod45;
-    ModuleMethod localModuleMethod46 = new ModuleMethod(localScreen1$frame, 60, null, 0);
-    label1Copy1InitRepl = localModuleMethod46;
-    ModuleMethod localModuleMethod47 = new ModuleMethod(localScreen1$frame, 61, null, 0);
-    label1Copy1Init = localModuleMethod47;
-    ModuleMethod localModuleMethod48 = new ModuleMethod(localScreen1$frame, 62, null, 0);
-    horizontalArrangement5InitRepl = localModuleMethod48;
-    ModuleMethod localModuleMethod49 = new ModuleMethod(localScreen1$frame, 63, null, 0);
-    horizontalArrangement5Init = localModuleMethod49;
-    ModuleMethod localModuleMethod50 = new ModuleMethod(localScreen1$frame, 64, null, 0);
-    passportInitRepl = localModuleMethod50;
-    ModuleMethod localModuleMethod51 = new ModuleMethod(localScreen1$frame, 65, null, 0);
-    passportInit = localModuleMethod51;
-    this.passport$Click = new ModuleMethod(localScreen1$frame, 66, this.PASSPORT_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod52 = new ModuleMethod(localScreen1$frame, 67, null, 0);
-    space3InitRepl = localModuleMethod52;
-    ModuleMethod localModuleMethod53 = new ModuleMethod(localScreen1$frame, 68, null, 0);
-    space3Init = localModuleMethod53;
-    ModuleMethod localModuleMethod54 = new ModuleMethod(localScreen1$frame, 69, null, 0);
-    drivingInitRepl = localModuleMethod54;
-    ModuleMethod localModuleMethod55 = new ModuleMethod(localScreen1$frame, 70, null, 0);
-    drivingInit = localModuleMethod55;
-    this.driving$Click = new ModuleMethod(localScreen1$frame, 71, this.DRIVING_CLICK_NAME, 0);
-    ModuleMethod localModuleMethod56 = new ModuleMethod(localScreen1$frame, 72, null, 0);
-    horizontalArrangement6InitRepl = localModuleMethod56;
-    ModuleMethod localModuleMethod57 = new ModuleMethod(localScreen1$frame, 73, null, 0);
-    horizontalArrangement6Init = localModuleMethod57;
-    ModuleMethod localModuleMethod58 = new ModuleMethod(localScreen1$frame, 74, null, 0);
-    label1Copy3InitRepl = localModuleMethod58;
-    ModuleMethod localModuleMethod59 = new ModuleMethod(localScreen1$frame, 75, null, 0);
-    label1Copy3Init = localModuleMethod59;
-    ModuleMethod localModuleMethod60 = new ModuleMethod(localScreen1$frame, 76, null, 0);
-    space6InitRepl = localModuleMethod60;
-    ModuleMethod localModuleMethod61 = new ModuleMethod(localScreen1$frame, 77, null, 0);
-    space6Init = localModuleMethod61;
-    ModuleMethod localModuleMethod62 = new ModuleMethod(localScreen1$frame, 78, null, 0);
-    label1InitRepl = localModuleMethod62;
-    ModuleMethod localModuleMethod63 = new ModuleMethod(localScreen1$frame, 79, null, 0);
-    label1Init = localModuleMethod63;
-    ModuleMethod localModuleMethod80 = new ModuleMethod(localScreen1$frame, 80, null, 0);
-    adMobBanner2InitRepl = localModuleMethod80;
-    ModuleMethod localModuleMethod81 = new ModuleMethod(localScreen1$frame, 81, null, 0);
-    adMobBanner2Init = localModuleMethod81;
-    ModuleMethod localModuleMethod82 = new ModuleMethod(localScreen1$frame, 82, null, 0);
-    pushNotifications1InitRepl = localModuleMethod82;
-    ModuleMethod localModuleMethod83 = new ModuleMethod(localScreen1$frame, 83, null, 0);
-    pushNotifications1Init = localModuleMethod83;
-    this.Push_Notifications1$NotificationOpened = new ModuleMethod(localScreen1$frame, 84, this.NOTIFICATION_OPENED_HANDLER, 12291);
+    this.Screen1$Initialize = new ModuleMethod(frame, 21, this.SCREEN1_INITIALIZE_HANDLER, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 22, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
+    aadhaarInitRepl = new ModuleMethod(frame, 28, null, 0);
+    aadhaarInit = new ModuleMethod(frame, 29, null, 0);
+    this.aadhaar$Click = new ModuleMethod(frame, 30, this.AADHAAR_CLICK_NAME, 0);
+    space1InitRepl = new ModuleMethod(frame, 31, null, 0);
+    space1Init = new ModuleMethod(frame, 32, null, 0);
+    voterInitRepl = new ModuleMethod(frame, 33, null, 0);
+    voterInit = new ModuleMethod(frame, 34, null, 0);
+    this.voter$Click = new ModuleMethod(frame, 35, this.VOTER_CLICK_NAME, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 38, null, 0);
+    label2Init = new ModuleMethod(frame, 39, null, 0);
+    space4InitRepl = new ModuleMethod(frame, 40, null, 0);
+    space4Init = new ModuleMethod(frame, 41, null, 0);
+    label1CopyCopyInitRepl = new ModuleMethod(frame, 42, null, 0);
+    label1CopyCopyInit = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 45, null, 0);
+    panInitRepl = new ModuleMethod(frame, 46, null, 0);
+    panInit = new ModuleMethod(frame, 47, null, 0);
+    this.pan$Click = new ModuleMethod(frame, 48, this.PAN_CLICK_NAME, 0);
+    space2InitRepl = new ModuleMethod(frame, 49, null, 0);
+    space2Init = new ModuleMethod(frame, 50, null, 0);
+    rationInitRepl = new ModuleMethod(frame, 51, null, 0);
+    rationInit = new ModuleMethod(frame, 52, null, 0);
+    this.ration$Click = new ModuleMethod(frame, 53, this.RATION_CLICK_NAME, 0);
+    horizontalArrangement4InitRepl = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 55, null, 0);
+    label1Copy2InitRepl = new ModuleMethod(frame, 56, null, 0);
+    label1Copy2Init = new ModuleMethod(frame, 57, null, 0);
+    space5InitRepl = new ModuleMethod(frame, 58, null, 0);
+    space5Init = new ModuleMethod(frame, 59, null, 0);
+    label1Copy1InitRepl = new ModuleMethod(frame, 60, null, 0);
+    label1Copy1Init = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement5InitRepl = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 63, null, 0);
+    passportInitRepl = new ModuleMethod(frame, 64, null, 0);
+    passportInit = new ModuleMethod(frame, 65, null, 0);
+    this.passport$Click = new ModuleMethod(frame, 66, this.PASSPORT_CLICK_NAME, 0);
+    space3InitRepl = new ModuleMethod(frame, 67, null, 0);
+    space3Init = new ModuleMethod(frame, 68, null, 0);
+    drivingInitRepl = new ModuleMethod(frame, 69, null, 0);
+    drivingInit = new ModuleMethod(frame, 70, null, 0);
+    this.driving$Click = new ModuleMethod(frame, 71, this.DRIVING_CLICK_NAME, 0);
+    horizontalArrangement6InitRepl = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 73, null, 0);
+    label1Copy3InitRepl = new ModuleMethod(frame, 74, null, 0);
+    label1Copy3Init = new ModuleMethod(frame, 75, null, 0);
+    space6InitRepl = new ModuleMethod(frame, 76, null, 0);
+    space6Init = new ModuleMethod(frame, 77, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 78, null, 0);
+    label1Init = new ModuleMethod(frame, 79, null, 0);
+    adMobBanner2InitRepl = new ModuleMethod(frame, 80, null, 0);
+    adMobBanner2Init = new ModuleMethod(frame, 81, null, 0);
+    pushNotifications1InitRepl = new ModuleMethod(frame, 82, null, 0);
+    pushNotifications1Init = new ModuleMethod(frame, 83, null, 0);
+    this.Push_Notifications1$NotificationOpened = new ModuleMethod(frame, 84, this.NOTIFICATION_OPENED_HANDLER, 12291);
   }
 
   /**
    * Boolean.FALSE is the "not found" value, so callers must test against Boolean.FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1827,16 +1728,16 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1 = null;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try {
-      run(localCallContext);
-    } catch (Throwable localThrowable2) {
-      localThrowable1 = localThrowable2;
+      run(context);
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(context, error, savedConsumer);
   }
 
   /**
