@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class Aadhaar$frame extends ModuleBody
 {
   /**
-   * Set by the form's constructor. The static lambdaN selectors do not read it.
+   * Set by the form's constructor. The static init-method selectors do not read it.
    */
   Aadhaar $main;
   
@@ -346,29 +346,29 @@ public class Aadhaar$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Aadhaar.lambda2();
+        return Aadhaar.nullValue();
       
       case 18:
         this.$main.$define();
         return Values.empty;
       
       case 19:
-        return Aadhaar.lambda3();
+        return Aadhaar.initFormProperties();
       
       case 20:
         return this.$main.Aadhaar$BackPressed();
       
       case 21:
-        return Aadhaar.lambda4();
+        return Aadhaar.initVerticalScrollArrangement1Repl();
       
       case 22:
-        return Aadhaar.lambda5();
+        return Aadhaar.initVerticalScrollArrangement1();
       
       case 23:
-        return Aadhaar.lambda6();
+        return Aadhaar.initAmpRepl();
       
       case 24:
-        return Aadhaar.lambda7();
+        return Aadhaar.initAmp();
       
       case 25:
         return this.$main.amp$Click();

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -785,12 +784,7 @@ public class PAN extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -810,12 +804,7 @@ public class PAN extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -859,12 +848,11 @@ public class PAN extends Form implements Runnable {
 
     public void processException(Object error) {
         try {
-            Object ex = error;
             // getMessage is invoked by name, so any object that has that method works here.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_GET_MESSAGE));
             // YailRuntimeError supplies its own error type as the title. Anything else is titled
             // Runtime Error.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -872,61 +860,54 @@ public class PAN extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject2 = componentObject;
         // Component names arrive as strings, but the form environment is keyed by symbols.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this very component object. A
             // different object under the same name returns false, meaning the event was not
             // handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject2) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler gets the event arguments as a list. An empty array gives an
                     // empty list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself is shown as a
                     // runtime error. Every other permission failure goes to PermissionDenied with
                     // the permission that was missing.
-                    if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // A component name this form never bound is unregistered, so the dispatcher stops
             // delivering this event name for it here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject2 = componentObject;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject2);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // Builds the catch-all handler name any$<class>$<event>. For example, a Label raising
         // Click gives any$Label$Click.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns false when nothing is bound, so a missing generic
         // handler is skipped without error.
@@ -934,15 +915,15 @@ public class PAN extends Form implements Runnable {
             try {
                 // Generic handlers take the component first, then the not-already-handled flag as
                 // a boolean, then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded
                 // is shown as a runtime error.
-                if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
@@ -978,8 +959,8 @@ public class PAN extends Form implements Runnable {
             // Registers each queued (component . event) pair with the dispatcher. This list is not
             // reversed, so registration runs newest first. Order does not matter here, since
             // dispatchEvent finds handlers by name.
-            for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
-                Object eventToRegister = ((Pair) event).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventToRegister = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
                 Object eventName = lists.cdr.apply1(eventToRegister);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -989,15 +970,14 @@ public class PAN extends Form implements Runnable {
                 // Vertical_Scroll_Arrangement1 first, then pmp, anpc, npcfm, cipc, adpc, ldpm,
                 // Space1 and StartApp_Banner1. A container has to come before its children,
                 // because each child looks its container up by name in this loop.
-                LList componentsToCreate1 = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
                 // Queues the *the-null-value* global. Its thunk returns null, so after the loop
                 // below that name is always bound to null in the global environment.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Object obj = componentsToCreate1;
-                while (obj != LList.Empty) {
-                    Object component = ((Pair) obj).getCar();
+                Object toCreate = componentsToCreate;
+                while (toCreate != LList.Empty) {
+                    Object component = ((Pair) toCreate).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     // Resolves the container symbol in the form environment. The form is bound
                     // under PAN just above, and each new component is bound as soon as it is made.
@@ -1010,49 +990,46 @@ public class PAN extends Form implements Runnable {
                     // match its symbol exactly, or setting the field fails.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    obj = ((Pair) obj).getCdr();
+                    toCreate = ((Pair) toCreate).getCdr();
                 }
-                LList globalVarsToCreate1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object obj2 = globalVarsToCreate1;
-                while (obj2 != LList.Empty) {
-                    Object globalVar = ((Pair) obj2).getCar();
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Object globalVar = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(globalVar);
                     Object valThunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    obj2 = ((Pair) obj2).getCdr();
+                    rest = ((Pair) rest).getCdr();
                 }
                 // Forces the delayed form-property settings. Only the non-REPL path queues them,
                 // as a Promise around formPropertiesThunk, so they run here after every component
                 // exists.
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    misc.force(((Pair) obj3).getCar());
-                    obj3 = ((Pair) obj3).getCdr();
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    misc.force(((Pair) afterCreation).getCar());
+                    afterCreation = ((Pair) afterCreation).getCdr();
                 }
                 // Runs each component's property thunk in declaration order, after all components
                 // exist. A thunk of false is skipped.
-                Object obj4 = componentsToCreate1;
-                while (obj4 != LList.Empty) {
-                    Object component2 = ((Pair) obj4).getCar();
-                    lists.caddr.apply1(component2);
-                    Object initThunk2 = lists.cadddr.apply1(component2);
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                Object toSetUp = componentsToCreate;
+                while (toSetUp != LList.Empty) {
+                    Object component = ((Pair) toSetUp).getCar();
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj4 = ((Pair) obj4).getCdr();
+                    toSetUp = ((Pair) toSetUp).getCdr();
                 }
                 // Fires Initialize on every component only after all their properties are set.
                 // Each object is read back from the field filled above.
-                Object obj5 = componentsToCreate1;
-                while (obj5 != LList.Empty) {
-                    Object component3 = ((Pair) obj5).getCar();
-                    Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    obj5 = ((Pair) obj5).getCdr();
+                Object toInitialize = componentsToCreate;
+                while (toInitialize != LList.Empty) {
+                    Object component = ((Pair) toInitialize).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = ((Pair) toInitialize).getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1065,11 +1042,8 @@ public class PAN extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1077,7 +1051,7 @@ public class PAN extends Form implements Runnable {
                 // back in argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1114,11 +1088,10 @@ public class PAN extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // An anonymous zero-argument method. It is used as the thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         // These thunk fields are static but are assigned in the constructor. Building another PAN
         // replaces them for every instance.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         PAN$BackPressed = new ModuleMethod(frame, 20, SYM_PAN_BACK_PRESSED, 0);

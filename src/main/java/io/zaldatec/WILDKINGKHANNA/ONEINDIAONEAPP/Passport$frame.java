@@ -19,7 +19,7 @@ public class Passport$frame extends ModuleBody
 {
   /**
    * Must be set before any selector that calls through $main runs. The selectors that call static
-   * Passport lambdas do not read it.
+   * Passport init methods do not read it.
    */
   Passport $main;
   
@@ -367,14 +367,14 @@ public class Passport$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Passport.lambda2();
+        return Passport.nullValue();
       
       case 18:
         this.$main.$define();
         return Values.empty;
       
       case 19:
-        return Passport.lambda3();
+        return Passport.initFormProperties();
       
       case 20:
         return this.$main.Passport$BackPressed();
@@ -383,58 +383,58 @@ public class Passport$frame extends ModuleBody
         return this.$main.Passport$Initialize();
       
       case 22:
-        return Passport.lambda4();
+        return Passport.initVerticalScrollArrangement1Repl();
       
       case 23:
-        return Passport.lambda5();
+        return Passport.initVerticalScrollArrangement1();
       
       case 24:
-        return Passport.lambda6();
+        return Passport.initPpmpRepl();
       
       case 25:
-        return Passport.lambda7();
+        return Passport.initPpmp();
       
       case 26:
         return this.$main.ppmp$Click();
       
       case 27:
-        return Passport.lambda8();
+        return Passport.initNurRepl();
       
       case 28:
-        return Passport.lambda9();
+        return Passport.initNur();
       
       case 29:
         return this.$main.nur$Click();
       
       case 30:
-        return Passport.lambda10();
+        return Passport.initEulRepl();
       
       case 31:
-        return Passport.lambda11();
+        return Passport.initEul();
       
       case 32:
         return this.$main.eul$Click();
       
       case 33:
-        return Passport.lambda12();
+        return Passport.initTasppRepl();
       
       case 34:
-        return Passport.lambda13();
+        return Passport.initTaspp();
       
       case 35:
         return this.$main.taspp$Click();
       
       case 36:
-        return Passport.lambda14();
+        return Passport.initSpace1Repl();
       
       case 37:
-        return Passport.lambda15();
+        return Passport.initSpace1();
       
       case 38:
-        return Passport.lambda16();
+        return Passport.initStartAppBanner1Repl();
       
       case 39:
-        return Passport.lambda17();
+        return Passport.initStartAppBanner1();
     } 
     
     return super.apply0(method);

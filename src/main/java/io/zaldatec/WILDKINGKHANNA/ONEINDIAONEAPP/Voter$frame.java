@@ -16,7 +16,7 @@ import gnu.mapping.WrongType;
 public class Voter$frame extends ModuleBody
 {
   /**
-   * Set by the form's constructor. The static lambdaN selectors do not read it.
+   * Set by the form's constructor. The static init-method selectors do not read it.
    */
   Voter $main;
   
@@ -346,29 +346,29 @@ public class Voter$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Voter.lambda2();
+        return Voter.nullValue();
       
       case 18:
         this.$main.$define();
         return Values.empty;
       
       case 19:
-        return Voter.lambda3();
+        return Voter.initFormProperties();
       
       case 20:
         return this.$main.Voter$BackPressed();
       
       case 21:
-        return Voter.lambda4();
+        return Voter.initVerticalScrollArrangement1Repl();
       
       case 22:
-        return Voter.lambda5();
+        return Voter.initVerticalScrollArrangement1();
       
       case 23:
-        return Voter.lambda6();
+        return Voter.initVmpRepl();
       
       case 24:
-        return Voter.lambda7();
+        return Voter.initVmp();
       
       case 25:
         return this.$main.vmp$Click();

@@ -14,7 +14,7 @@ public class viewer$frame extends ModuleBody
 {
   /**
    * The form that every instance selector calls into. It must be set before any applyN runs; the
-   * static lambdaN selectors in apply0 never use it.
+   * static init-method selectors in apply0 never use it.
    */
   viewer $main;
 
@@ -49,7 +49,6 @@ public class viewer$frame extends ModuleBody
       case 6:
         // Argument 1 must be a Symbol. Anything else becomes a WrongType naming the Scheme
         // procedure and the 1-based argument position.
-        viewer boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -59,14 +58,12 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
         // The Java boolean is boxed to the Boolean constants so Scheme sees #t or #f.
-        result = bound ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       // Selector 4 has a one-argument form here and a two-argument form in apply2. Both arities
       // must stay on the same selector.
       case 4:
-        viewer lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -76,7 +73,7 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 1:
         result = this.$main.getSimpleName(arg);
@@ -194,7 +191,6 @@ public class viewer$frame extends ModuleBody
         result = this.$main.lookupHandler(arg1, arg2);
         break;
       case 3:
-        viewer environmentForm = this.$main;
         Symbol environmentSymbol;
         try
         {
@@ -204,11 +200,10 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        environmentForm.addToFormEnvironment(environmentSymbol, arg2);
+        this.$main.addToFormEnvironment(environmentSymbol, arg2);
         result = Values.empty;
         break;
       case 7:
-        viewer globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -218,11 +213,10 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         result = Values.empty;
         break;
       case 4:
-        viewer lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -232,7 +226,7 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         break;
       case 10:
         this.$main.addToGlobalVars(arg1, arg2);
@@ -342,7 +336,6 @@ public class viewer$frame extends ModuleBody
       switch (method.selector)
       {
       case 14:
-        viewer eventForm = this.$main;
         Component component;
         try
         {
@@ -381,14 +374,13 @@ public class viewer$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The handler's boolean result is returned as a Scheme boolean.
-        result = eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         result = Values.empty;
         break;
       case 15:
-        viewer genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -407,17 +399,9 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth: only Boolean.FALSE is false. null, 0, an empty string or any other
-          // object counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth: only Boolean.FALSE is false. null, 0, an empty string or any other
+        // object counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
@@ -427,7 +411,7 @@ public class viewer$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         result = Values.empty;
         break;
       default:
@@ -501,18 +485,11 @@ public class viewer$frame extends ModuleBody
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if (1 != 0)
-            {
-              // For selector 15 the fourth argument is stored with no type test.
-              context.value4 = value4;
-              context.proc = method;
-              context.pc = 4;
-              i = 0;
-            }
-            else
-            {
-              i = -786428;
-            }
+            // For selector 15 the fourth argument is stored with no type test.
+            context.value4 = value4;
+            context.proc = method;
+            context.pc = 4;
+            i = 0;
           }
           else {
             i = -786429;
@@ -541,7 +518,7 @@ public class viewer$frame extends ModuleBody
     switch (method.selector)
     {
     case 33:
-      result = viewer.lambda13();
+      result = viewer.initNotifier1();
       break;
     case 36:
       result = this.$main.Clock1$Timer();
@@ -550,11 +527,11 @@ public class viewer$frame extends ModuleBody
       result = this.$main.AdMob_Interstitial1$AdLoaded();
       break;
     case 23:
-      result = viewer.lambda4();
+      result = viewer.initVerticalArrangement1Repl();
       break;
    
     case 17:
-      result = viewer.lambda2();
+      result = viewer.nullValue();
       break;
    
     case 18:
@@ -566,44 +543,44 @@ public class viewer$frame extends ModuleBody
       result = this.$main.viewer$TitlebarBackButtonClicked();
       break;
     case 24:
-      result = viewer.lambda5();
+      result = viewer.initVerticalArrangement1();
       break;
     case 28:
-      result = viewer.lambda9();
+      result = viewer.initAdMobBanner1();
       break;
     case 30:
-      result = viewer.lambda11();
+      result = viewer.initAdMobInterstitial1();
       break;
   
     case 19:
-      result = viewer.lambda3();
+      result = viewer.initFormProperties();
       break;
   
     case 34:
-      result = viewer.lambda14();
+      result = viewer.initClock1Repl();
       break;
  
     case 26:
-      result = viewer.lambda7();
+      result = viewer.initWebViewer1();
       break;
 
     case 22:
       result = this.$main.viewer$BackPressed();
       break;
     case 35:
-      result = viewer.lambda15();
+      result = viewer.initClock1();
       break;
     case 29:
-      result = viewer.lambda10();
+      result = viewer.initAdMobInterstitial1Repl();
       break;
     case 25:
-      result = viewer.lambda6();
+      result = viewer.initWebViewer1Repl();
       break;
     case 27:
-      result = viewer.lambda8();
+      result = viewer.initAdMobBanner1Repl();
       break;
     case 32:
-      result = viewer.lambda12();
+      result = viewer.initNotifier1Repl();
       break;
  
     case 20:

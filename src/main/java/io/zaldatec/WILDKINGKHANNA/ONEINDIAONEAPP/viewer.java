@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -390,7 +389,7 @@ public class viewer extends Form implements Runnable {
     }
 
     // Same settings as the REPL branch of run(); keep both in step.
-    static Object lambda3() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VIEWER, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -459,39 +458,39 @@ public class viewer extends Form implements Runnable {
         }
     }
 
-    static Object lambda4() {
+    static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda5() {
+    static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() {
+    static Object initWebViewer1Repl() {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() {
+    static Object initWebViewer1() {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID_3", SYM_TEXT);
     }
 
-    static Object lambda9() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID_3", SYM_TEXT);
     }
 
-    static Object lambda10() {
+    static Object initAdMobInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_ID", SYM_TEXT);
     }
 
-    static Object lambda11() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_ID", SYM_TEXT);
     }
 
@@ -500,19 +499,19 @@ public class viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() {
+    static Object initNotifier1Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NOTIFIER_LENGTH, SYM_NUMBER);
     }
 
-    static Object lambda13() {
+    static Object initNotifier1() {
         return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_NOTIFIER_LENGTH, NOTIFIER_LENGTH, SYM_NUMBER);
     }
 
-    static Object lambda14() {
+    static Object initClock1Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL, SYM_NUMBER);
     }
 
-    static Object lambda15() {
+    static Object initClock1() {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL, SYM_NUMBER);
     }
 
@@ -531,12 +530,7 @@ public class viewer extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -549,12 +543,7 @@ public class viewer extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -580,9 +569,8 @@ public class viewer extends Form implements Runnable {
 
     public void processException(Object error) {
         try {
-            Object ex = error;
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -590,58 +578,51 @@ public class viewer extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject2 = componentObject;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject2) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject2 = componentObject;
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject2);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if ((this != componentObject2) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(componentObject2, eventName, e.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
@@ -668,61 +649,57 @@ public class viewer extends Form implements Runnable {
             // Bound before the components are built, which look up their container by name.
             viewer = this;
             addToFormEnvironment(SYM_VIEWER, this);
-            for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
-                Object eventToRegister = ((Pair) event).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventToRegister = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
                 Object eventName = lists.cdr.apply1(eventToRegister);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                LList componentsToCreate1 = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Object obj = componentsToCreate1;
-                while (obj != LList.Empty) {
-                    Object component = ((Pair) obj).getCar();
+                Object toCreate = componentsToCreate;
+                while (toCreate != LList.Empty) {
+                    Object component = ((Pair) toCreate).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
-                    obj = ((Pair) obj).getCdr();
+                    toCreate = ((Pair) toCreate).getCdr();
                 }
-                LList globalVarsToCreate1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object obj2 = globalVarsToCreate1;
-                while (obj2 != LList.Empty) {
-                    Object globalVar = ((Pair) obj2).getCar();
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
+                    Object globalVar = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(globalVar);
                     Object valThunk = lists.cadr.apply1(globalVar);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-                    obj2 = ((Pair) obj2).getCdr();
+                    rest = ((Pair) rest).getCdr();
                 }
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj3 != LList.Empty) {
-                    misc.force(((Pair) obj3).getCar());
-                    obj3 = ((Pair) obj3).getCdr();
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    misc.force(((Pair) afterCreation).getCar());
+                    afterCreation = ((Pair) afterCreation).getCdr();
                 }
-                Object obj4 = componentsToCreate1;
-                while (obj4 != LList.Empty) {
-                    Object component2 = ((Pair) obj4).getCar();
-                    lists.caddr.apply1(component2);
-                    Object initThunk2 = lists.cadddr.apply1(component2);
-                    if (initThunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk2);
+                Object toSetUp = componentsToCreate;
+                while (toSetUp != LList.Empty) {
+                    Object component = ((Pair) toSetUp).getCar();
+                    Object initThunk = lists.cadddr.apply1(component);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj4 = ((Pair) obj4).getCdr();
+                    toSetUp = ((Pair) toSetUp).getCdr();
                 }
-                Object obj5 = componentsToCreate1;
-                while (obj5 != LList.Empty) {
-                    Object component3 = ((Pair) obj5).getCar();
-                    Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    obj5 = ((Pair) obj5).getCdr();
+                Object toInitialize = componentsToCreate;
+                while (toInitialize != LList.Empty) {
+                    Object component = ((Pair) toInitialize).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = ((Pair) toInitialize).getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -731,24 +708,21 @@ public class viewer extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     // The *the-null-value* thunk.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -771,9 +745,8 @@ public class viewer extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         viewer$Initialize = new ModuleMethod(frame, 20, SYM_VIEWER_INITIALIZE, 0);
