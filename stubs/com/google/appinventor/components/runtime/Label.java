@@ -7,37 +7,37 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private static final int[] ALIGNMENTS = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
-    private final TextView text;
+    private final TextView textView;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-        text = (TextView) getView();
+        textView = (TextView) getView();
     }
 
     public void BackgroundColor(int argb) {
-        text.setBackgroundColor(argb);
+        textView.setBackgroundColor(argb);
     }
 
     /** A clickable label raises Click when tapped. */
     public void Clickable(boolean clickable) {
-        text.setOnClickListener(clickable ? view -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        text.setClickable(clickable);
+        textView.setOnClickListener(clickable ? view -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        textView.setClickable(clickable);
     }
 
     public void FontBold(boolean bold) {
-        text.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
+        textView.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
     public void FontSize(float size) {
-        text.setTextSize(size);
+        textView.setTextSize(size);
     }
 
     public void Text(String value) {
-        text.setText(value);
+        textView.setText(value);
     }
 
     /** 0 left, 1 center, 2 right. */
     public void TextAlignment(int alignment) {
-        text.setGravity(ALIGNMENTS[alignment]);
+        textView.setGravity(ALIGNMENTS[alignment]);
     }
 }

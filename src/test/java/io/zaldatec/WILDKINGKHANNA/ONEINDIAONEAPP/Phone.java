@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Looper;
-import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.PushNotifications;
@@ -52,8 +51,7 @@ class Phone {
     }
 
     void tap(String name) throws Exception {
-        View view = ((AndroidViewComponent) component(name)).getView();
-        view.performClick();
+        ((AndroidViewComponent) component(name)).getView().performClick();
         settle();
     }
 
@@ -137,8 +135,8 @@ class Phone {
                 if (!screens.isEmpty())
                     screens.peek().pause().stop();
                 try {
-                    Class<? extends Form> screen = (Class<? extends Form>) Class.forName(next.getComponent().getClassName());
-                    screens.push(Robolectric.buildActivity(screen, next).setup());
+                    Class<? extends Form> screenClass = (Class<? extends Form>) Class.forName(next.getComponent().getClassName());
+                    screens.push(Robolectric.buildActivity(screenClass, next).setup());
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException("no screen " + next.getComponent().getClassName(), e);
                 }

@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of each screen, through the app as Android runs it. */
+/** What each screen does, through the app as Android runs it. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreensTest {
     private static String text(Phone phone, String label) throws Exception {
         return ((TextView) ((AndroidViewComponent) phone.component(label)).getView()).getText().toString();
     }
